@@ -1,0 +1,26 @@
+package net.mcreator.goodolweapons.item;
+
+import net.mcreator.goodolweapons.procedures.DragonswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DragonswordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("goodol_weapons:dragonsword_repair_items")));
+	public DragonswordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8, -3, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		DragonswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
